@@ -13,16 +13,18 @@ import android.widget.TextView;
 import com.myclasscampus.garbetra.R;
 import com.garbetra.activity.BaseActivity;
 
-import d.c.b.c_2;
-import d.c.b.d_2;
-import d.c.b.e_2;
+import androidx.browser.customtabs.CustomTabsCallback;
+import androidx.browser.customtabs.CustomTabsClient;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsServiceConnection;
+import androidx.browser.customtabs.CustomTabsSession;
 
 public class GenericWebViewActivity extends BaseActivity {
 
-    d_2 serviceConnection;
-    d.c.b.b customTabsService;
-    e_2 customTabsSession;
-    c_2 customTabsIntent;
+    CustomTabsServiceConnection serviceConnection;
+    CustomTabsClient customTabsService;
+    CustomTabsSession customTabsSession;
+    CustomTabsIntent customTabsIntent;
     private ProgressBar progressBar;
     private TextView noInternetText;
     private ImageView noInternetImage;
@@ -32,11 +34,11 @@ public class GenericWebViewActivity extends BaseActivity {
     private void openInCustomTab(String url) {
         try {
             // The session is only filled in once Chrome's tab service has connected.
-            serviceConnection = new d_2() {
+            serviceConnection = new CustomTabsServiceConnection() {
                 @Override
-                public void a(ComponentName componentName, d.c.b.b customTabsClient) {
+                public void onCustomTabsServiceConnected(ComponentName componentName, CustomTabsClient customTabsClient) {
                     customTabsService = customTabsClient;
-                    customTabsSession = customTabsService.a(new d.c.b.a());
+                    customTabsSession = customTabsService.newSession(new CustomTabsCallback());
                 }
 
                 @Override
@@ -45,21 +47,21 @@ public class GenericWebViewActivity extends BaseActivity {
                 }
             };
 
-            d.c.b.b.a(this, "com.android.chrome", serviceConnection);
-            c_2.a b = new c_2.a(customTabsSession);
-            b.a(true);
-            b.a(getResources().getColor(R.color.primary));
+            CustomTabsClient.bindCustomTabsService(this, "com.android.chrome", serviceConnection);
+            CustomTabsIntent.Builder b = new CustomTabsIntent.Builder(customTabsSession);
+            b.setShowTitle(true);
+            b.setToolbarColor(getResources().getColor(R.color.primary));
 
-            customTabsIntent = b.a();
-            customTabsIntent.a(mActivity, Uri.parse(url));
+            customTabsIntent = b.build();
+            customTabsIntent.launchUrl(mActivity, Uri.parse(url));
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     private void initialization() {
-        getSupportActionBar().d(true);
-        getSupportActionBar().b(R.string.createInquiry);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(R.string.createInquiry);
 
         if (getIntent().hasExtra("url")) {
             url = getIntent().getStringExtra("url");

@@ -320,7 +320,7 @@ public class WebViewLauncher {
 
     public String buildTemplatesUrl(String insID, String mainID, String classId, String standId, String yearId, String deptId) {
         return "https://tenant.eduportal.example/result/getTemplates?institute_id=" + insID + "&institute_user_id="
-                + mainID + "&standard_ids=" + classId + "&classroom_ids=" + standId +
+                + mainID + "&standard_ids=" + standId + "&classroom_ids=" + classId +
                 "&year_id=" + yearId + "&department_id=" + deptId + "&token=" + CommonUtils
                 .getToken();
     }
@@ -362,7 +362,7 @@ public class WebViewLauncher {
 
 
     // Lower-case hex MD5 of the message, or "" when MD5 is not available.
-    private String md5Hex(String message) {
+    public static String md5Hex(String message) {
 
         MessageDigest md;
         try {

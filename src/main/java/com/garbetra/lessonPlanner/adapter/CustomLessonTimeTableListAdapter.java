@@ -144,6 +144,7 @@ public class CustomLessonTimeTableListAdapter extends RecyclerView.Adapter<Custo
 
 
         // Lessons are only listed for regular lectures
+        currentTimeTable = timeTableItems.get(position);
         if (!currentTimeTable.getStatus().equalsIgnoreCase("holiday")
                 && !currentTimeTable.getStatus().equalsIgnoreCase("proxy")
                 && !currentTimeTable.getStatus().equalsIgnoreCase("event")

@@ -1,0 +1,91 @@
+package com.garbetra.Utils;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.garbetra.webview.GenericWebViewActivity;
+import com.garbetra.webview.WebViewLauncher;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import g.n.b.s;
+
+import java.util.List;
+
+public class CommonUtils {
+
+    /** The signed-in session's token for the portal's pages. */
+    public static String getToken() {
+        return g.i.a.a.a("token", "");
+    }
+
+    public static String createToken(String tokenKey) {
+        return WebViewLauncher.md5Hex(tokenKey);
+    }
+
+    /** "1, 2, 3" becomes "1,2,3". */
+    public static String formatIds(String ids) {
+        return ids.replace(" ", "");
+    }
+
+    public static class PageLauncher {
+
+        /** Opens the page in GenericWebViewActivity, which hands it to a custom tab. */
+        public static void open(Context context, String url) {
+            Intent intent = new Intent(context, GenericWebViewActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.putExtra("url", url);
+            context.startActivity(intent);
+        }
+    }
+
+    /** The signed-in session, as the preferences hold it. */
+    public static class Session {
+
+        public static String getInstituteId() {
+            return g.i.a.a.a("institute_id", "0");
+        }
+
+        public static String getInstituteUserId() {
+            return g.i.a.a.a("institute_user_id", "0");
+        }
+
+        public static String getUserId() {
+            return g.i.a.a.a("user112", "");
+        }
+
+        public static String getLoginUserId() {
+            return getUserId();
+        }
+
+        public static String getYearId() {
+            return String.valueOf(g.i.a.a.a("selected_year_id", 0));
+        }
+
+        public static String getDepartmentId() {
+            return String.valueOf(g.i.a.a.a("selected_dept_id", 0));
+        }
+
+        public static String getUserName() {
+            return g.i.a.a.a("user_name", "");
+        }
+
+        /** The session's classrooms, kept as a JSON list. */
+        public static List<s> getClassrooms() {
+            return new Gson().fromJson(g.i.a.a.a("classrooms", "[]"), new TypeToken<List<s>>() {
+            }.getType());
+        }
+
+        public static boolean hasSelectedStudent() {
+            return getSelectedStudentId() != 0;
+        }
+
+        public static int getSelectedStudentId() {
+            return g.i.a.a.a("selected_student_id", 0);
+        }
+
+        public static int getStudentId() {
+            return g.i.a.a.a("student_id", 0);
+        }
+    }
+}
