@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +33,7 @@ import static com.garbetra.Screens.idleUntil;
 import static com.garbetra.Screens.shownTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,6 +93,14 @@ public class LessonPlannerTest {
     }
 
     @Test
+    public void aDayThatCannotBeLoadedIsReported() throws Exception {
+        server.shutdown();
+
+        assertNull(openPlanner(new Intent()).getAdapter());
+        assertEquals("The day's lectures could not be loaded", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aTapOnACardOrATopicOpensTheSlotsDetails() throws Exception {
         RecyclerView cards = openPlanner(new Intent().putExtra("date", "2026-12-17"));
 
@@ -120,7 +130,7 @@ public class LessonPlannerTest {
     private RecyclerView openPlanner(Intent intent) throws InterruptedException {
         LessonPlannerTimeTableListActivity planner = Robolectric.buildActivity(LessonPlannerTimeTableListActivity.class, intent).setup().get();
         RecyclerView cards = planner.findViewById(R.id.recyclerViewTimeTable);
-        idleUntil(() -> cards.getAdapter() != null);
+        idleUntil(() -> cards.getAdapter() != null || ShadowToast.getLatestToast() != null);
         return cards;
     }
 
