@@ -9,6 +9,7 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.myclasscampus.garbetra.R;
 import com.garbetra.activity.BaseActivity;
@@ -56,6 +57,7 @@ public class GenericWebViewActivity extends BaseActivity {
             customTabsIntent.launchUrl(mActivity, Uri.parse(url));
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, R.string.page_not_opened, Toast.LENGTH_LONG).show();
         }
     }
 

@@ -3,6 +3,7 @@ package com.garbetra.webview;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 
 import com.myclasscampus.garbetra.R;
@@ -287,7 +288,7 @@ public class WebViewLauncher {
                 + "&token=" + CommonUtils.getToken()
                 + "&country_id=" + g.i.a.a.a("countryId", "")
                 + "&institute_user_id=" + g.i.a.a.a("institute_user_id", "0") + "&user_name="
-                + CommonUtils.Session.getUserName();
+                + Uri.encode(CommonUtils.Session.getUserName());
 
         return  currentUrl ;
     }

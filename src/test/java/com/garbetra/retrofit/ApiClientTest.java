@@ -43,4 +43,15 @@ public class ApiClientTest {
             server.shutdown();
         }
     }
+
+    @Test
+    public void callsThatCarryAPasswordGoOverHttps() {
+        ApiInterface api = ApiClient.getApiInterface();
+
+        assertEquals("https://portal.example/api/login", api.getLoginDataCall("1", "9800000001", "secret", "device", "android",
+                "fcm", "Pixel", "1.0", "1", "7").request().url().toString());
+        assertEquals("https://portal.example/api/user_registration", api.getUserRegistrationCall("9800000001", "1", "Ritu Mehta",
+                "secret", "device", "android", "9800000002", "Anil Mehta").request().url().toString());
+        assertEquals("https://portal.example/api/change_password", api.getChangePasswordCall("900", "secret").request().url().toString());
+    }
 }

@@ -208,7 +208,7 @@ public interface ApiInterface {
 
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/login")
+    @POST("https://portal.example/api/login")
     Call<AuthenticationLoginDataModel> getLoginDataCall(@Field("country_id") String countryId,
                                                         @Field("mobile") String mobile, @Field("password") String password, @Field("deviceId") String deviceId,
                                                         @Field("device_type") String deviceType, @Field("fcm_token") String fcmToken, @Field("device_name") String deviceName, @Field("app_version") String appVersion,
@@ -235,7 +235,7 @@ public interface ApiInterface {
                                                                @Part("subrole_id") RequestBody subRoleId);
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/user_registration")
+    @POST("https://portal.example/api/user_registration")
     Call<AuthenticationUserRegisterModel> getUserRegistrationCall(@Field("mobile") String mobile,
                                                                   @Field("country_id") String countryId, @Field("name") String name,
                                                                   @Field("pwd") String pwd, @Field("deviceId") String deviceId,
@@ -1121,7 +1121,7 @@ public interface ApiInterface {
 
 
     @FormUrlEncoded
-    @POST("http://portal.example/api/change_password")
+    @POST("https://portal.example/api/change_password")
     Call<GenericAPIResponseForCreateMsg> getChangePasswordCall(@Field("user_id") String userId,
                                                                @Field("new_pass") String newPassword);
 
