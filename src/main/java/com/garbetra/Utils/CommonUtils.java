@@ -16,7 +16,7 @@ public class CommonUtils {
 
     /** The signed-in session's token for the portal's pages. */
     public static String getToken() {
-        return g.i.a.a.a("token", "");
+        return Preferences.getString("token", "");
     }
 
     public static String createToken(String tokenKey) {
@@ -43,15 +43,15 @@ public class CommonUtils {
     public static class Session {
 
         public static String getInstituteId() {
-            return g.i.a.a.a("institute_id", "0");
+            return Preferences.getString("institute_id", "0");
         }
 
         public static String getInstituteUserId() {
-            return g.i.a.a.a("institute_user_id", "0");
+            return Preferences.getString("institute_user_id", "0");
         }
 
         public static String getUserId() {
-            return g.i.a.a.a("user112", "");
+            return Preferences.getString("user112", "");
         }
 
         public static String getLoginUserId() {
@@ -59,20 +59,20 @@ public class CommonUtils {
         }
 
         public static String getYearId() {
-            return String.valueOf(g.i.a.a.a("selected_year_id", 0));
+            return String.valueOf(Preferences.getInt("selected_year_id", 0));
         }
 
         public static String getDepartmentId() {
-            return String.valueOf(g.i.a.a.a("selected_dept_id", 0));
+            return String.valueOf(Preferences.getInt("selected_dept_id", 0));
         }
 
         public static String getUserName() {
-            return g.i.a.a.a("user_name", "");
+            return Preferences.getString("user_name", "");
         }
 
         /** The session's classrooms, kept as a JSON list. */
         public static List<s> getClassrooms() {
-            return new Gson().fromJson(g.i.a.a.a("classrooms", "[]"), new TypeToken<List<s>>() {
+            return new Gson().fromJson(Preferences.getString("classrooms", "[]"), new TypeToken<List<s>>() {
             }.getType());
         }
 
@@ -81,11 +81,11 @@ public class CommonUtils {
         }
 
         public static int getSelectedStudentId() {
-            return g.i.a.a.a("selected_student_id", 0);
+            return Preferences.getInt("selected_student_id", 0);
         }
 
         public static int getStudentId() {
-            return g.i.a.a.a("student_id", 0);
+            return Preferences.getInt("student_id", 0);
         }
     }
 }

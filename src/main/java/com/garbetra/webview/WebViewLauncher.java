@@ -8,6 +8,7 @@ import android.os.Build;
 
 import com.myclasscampus.garbetra.R;
 import com.garbetra.Utils.CommonUtils;
+import com.garbetra.Utils.Preferences;
 import com.garbetra.activity.ChooseWebviewActivity;
 import com.garbetra.common.SecurityKeys;
 import com.garbetra.model.InquiryListModel;
@@ -236,20 +237,20 @@ public class WebViewLauncher {
 
 
     public String buildOnlinePaymentUrl() {
-        currentUrl = "https://eduportal.example/webview/payment/" + g.i.a.a.a("institute_id", "") + "/"
-                + g.i.a.a.a("userId1", "");
+        currentUrl = "https://eduportal.example/webview/payment/" + Preferences.getString("institute_id", "") + "/"
+                + Preferences.getString("userId1", "");
         return  currentUrl;
     }
 
     public String buildFeePaymentUrl() {
-        currentUrl = "https://tenant.eduportal.example/wv/feemanager/payment?institute_id="+g.i.a.a.a("institute_id","0")+"&user_id="+g.i.a.a.a("user112","")+"&year_id="+g.i.a.a.a("selected_year_id",0)+
-                           "&department_id="+g.i.a.a.a("selected_dept_id",0)+"&token="+ CommonUtils.getToken();
+        currentUrl = "https://tenant.eduportal.example/wv/feemanager/payment?institute_id="+Preferences.getString("institute_id","0")+"&user_id="+Preferences.getString("user112","")+"&year_id="+Preferences.getInt("selected_year_id",0)+
+                           "&department_id="+Preferences.getInt("selected_dept_id",0)+"&token="+ CommonUtils.getToken();
         return  currentUrl;
     }
 
     public String buildFeeReportUrl() {
-        currentUrl = "https://tenant.eduportal.example/wv/feemanager/report?institute_id="+g.i.a.a.a("institute_id","0")+"&user_id="+g.i.a.a.a("user112","")+"&year_id="+g.i.a.a.a("selected_year_id",0)+
-                "&department_id="+g.i.a.a.a("selected_dept_id",0)+"&token="+ CommonUtils.getToken();
+        currentUrl = "https://tenant.eduportal.example/wv/feemanager/report?institute_id="+Preferences.getString("institute_id","0")+"&user_id="+Preferences.getString("user112","")+"&year_id="+Preferences.getInt("selected_year_id",0)+
+                "&department_id="+Preferences.getInt("selected_dept_id",0)+"&token="+ CommonUtils.getToken();
         return  currentUrl;
     }
     public String buildAttendanceUrl() {
@@ -269,25 +270,25 @@ public class WebViewLauncher {
     }
 
     public String buildBookRequestUrl() {
-        String token_key = g.i.a.a.a("institute_id", "0") + g.i.a.a.a("selected_dept_id", 0) + g.i.a.a.a("selected_year_id", 0)
-                + g.i.a.a.a("institute_user_id", "0") + g.i.a.a.a("user112", "") + SecurityKeys.getTokenSalt();
+        String token_key = Preferences.getString("institute_id", "0") + Preferences.getInt("selected_dept_id", 0) + Preferences.getInt("selected_year_id", 0)
+                + Preferences.getString("institute_user_id", "0") + Preferences.getString("user112", "") + SecurityKeys.getTokenSalt();
 
         currentUrl = "https://tenant.eduportal.example/librarymnt/book_request/app-request-book?department_id="
-                + g.i.a.a.a("selected_dept_id", 0) + "&i_id=" + g.i.a.a.a("institute_id", "0") +
-                "&i_user_id=" + g.i.a.a.a("institute_user_id", "0") + "&token=" + md5Hex(token_key) + "&user_id=" +
-                g.i.a.a.a("user112", "0") + "&year_id=" + g.i.a.a.a("selected_year_id", 0);
+                + Preferences.getInt("selected_dept_id", 0) + "&i_id=" + Preferences.getString("institute_id", "0") +
+                "&i_user_id=" + Preferences.getString("institute_user_id", "0") + "&token=" + md5Hex(token_key) + "&user_id=" +
+                Preferences.getString("user112", "0") + "&year_id=" + Preferences.getInt("selected_year_id", 0);
 
         return  currentUrl ;
     }
 
     public String buildComplaintUrl() {
         currentUrl = "https://tenant.eduportal.example/complaint_webview/add_grievance?institute_id="
-                + g.i.a.a.a("institute_id", "0") + "&user_id="
-                + g.i.a.a.a("user112", "") + "&year_id="
-                + g.i.a.a.a("selected_year_id", 0) + "&department_id=" + g.i.a.a.a("selected_dept_id", 0)
+                + Preferences.getString("institute_id", "0") + "&user_id="
+                + Preferences.getString("user112", "") + "&year_id="
+                + Preferences.getInt("selected_year_id", 0) + "&department_id=" + Preferences.getInt("selected_dept_id", 0)
                 + "&token=" + CommonUtils.getToken()
-                + "&country_id=" + g.i.a.a.a("countryId", "")
-                + "&institute_user_id=" + g.i.a.a.a("institute_user_id", "0") + "&user_name="
+                + "&country_id=" + Preferences.getString("countryId", "")
+                + "&institute_user_id=" + Preferences.getString("institute_user_id", "0") + "&user_name="
                 + Uri.encode(CommonUtils.Session.getUserName());
 
         return  currentUrl ;
@@ -327,12 +328,12 @@ public class WebViewLauncher {
     }
 
     public String buildUserUrl() {
-        String token_key = g.i.a.a.a("institute_id", "0") + g.i.a.a.a("selected_dept_id", 0) + g.i.a.a.a("selected_year_id", 0)
-                + g.i.a.a.a("institute_user_id", "0") + SecurityKeys.getTokenSalt();
+        String token_key = Preferences.getString("institute_id", "0") + Preferences.getInt("selected_dept_id", 0) + Preferences.getInt("selected_year_id", 0)
+                + Preferences.getString("institute_user_id", "0") + SecurityKeys.getTokenSalt();
 
-        currentUrl = "https://tenant.eduportal.example/webView/user?i_id=" + g.i.a.a.a("institute_id", "0") +
-                "&d_id="+ g.i.a.a.a("selected_dept_id", 0) + "&y_id=" + g.i.a.a.a("selected_year_id",0) + "&i_user_id="
-                + g.i.a.a.a("institute_user_id","0") + "&token=" + md5Hex(token_key);
+        currentUrl = "https://tenant.eduportal.example/webView/user?i_id=" + Preferences.getString("institute_id", "0") +
+                "&d_id="+ Preferences.getInt("selected_dept_id", 0) + "&y_id=" + Preferences.getInt("selected_year_id",0) + "&i_user_id="
+                + Preferences.getString("institute_user_id","0") + "&token=" + md5Hex(token_key);
 
         return  currentUrl;
     }

@@ -1,14 +1,14 @@
-package g.i.a;
+package com.garbetra.Utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 /**
- * The app's preferences, which hold the signed-in session; the rest of the app knows this helper
- * by this short name. GarbetraApplication hands it the context when the app starts.
+ * The app's preferences, which hold the signed-in session. GarbetraApplication hands it the
+ * context when the app starts.
  */
-public class a {
+public class Preferences {
 
     private static SharedPreferences preferences;
 
@@ -16,11 +16,11 @@ public class a {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
-    public static String a(String key, String defaultValue) {
+    public static String getString(String key, String defaultValue) {
         return preferences.getString(key, defaultValue);
     }
 
-    public static int a(String key, int defaultValue) {
+    public static int getInt(String key, int defaultValue) {
         return preferences.getInt(key, defaultValue);
     }
 }
