@@ -3,12 +3,11 @@ package com.garbetra.Utils;
 import android.content.Context;
 import android.content.Intent;
 
+import com.garbetra.model.ClassroomModel;
 import com.garbetra.webview.GenericWebViewActivity;
 import com.garbetra.webview.WebViewLauncher;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-
-import g.n.b.s;
 
 import java.util.List;
 
@@ -71,8 +70,8 @@ public class CommonUtils {
         }
 
         /** The session's classrooms, kept as a JSON list. */
-        public static List<s> getClassrooms() {
-            return new Gson().fromJson(Preferences.getString("classrooms", "[]"), new TypeToken<List<s>>() {
+        public static List<ClassroomModel> getClassrooms() {
+            return new Gson().fromJson(Preferences.getString("classrooms", "[]"), new TypeToken<List<ClassroomModel>>() {
             }.getType());
         }
 

@@ -11,9 +11,8 @@ import com.garbetra.Utils.CommonUtils;
 import com.garbetra.Utils.Preferences;
 import com.garbetra.activity.ChooseWebviewActivity;
 import com.garbetra.common.SecurityKeys;
+import com.garbetra.model.ClassroomModel;
 import com.garbetra.model.InquiryListModel;
-
-import g.n.b.s;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -304,9 +303,9 @@ public class WebViewLauncher {
             List<Integer> stndId = new ArrayList<>();
             List<Integer> cls_id = new ArrayList<>();
 
-            for (s st_data : CommonUtils.Session.getClassrooms()) {
-                stndId.add(st_data.t5());
-                cls_id.add(st_data.w5());
+            for (ClassroomModel st_data : CommonUtils.Session.getClassrooms()) {
+                stndId.add(st_data.getStandard_id());
+                cls_id.add(st_data.getClassroom_id());
             }
 
             String stand_ids = stndId.toString();

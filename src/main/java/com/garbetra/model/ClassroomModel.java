@@ -1,18 +1,18 @@
-package g.n.b;
+package com.garbetra.model;
 
-/** A classroom of the signed-in session, known to the rest of the app by this short name. */
-public class s {
+/** A classroom of the signed-in session. */
+public class ClassroomModel {
 
     private int standard_id;
     private int classroom_id;
 
     /** The classroom's standard id. */
-    public int t5() {
+    public int getStandard_id() {
         return standard_id;
     }
 
     /** The classroom's id. */
-    public int w5() {
+    public int getClassroom_id() {
         return classroom_id;
     }
 }
