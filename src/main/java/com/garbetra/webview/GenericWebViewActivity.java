@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -68,14 +67,12 @@ public class GenericWebViewActivity extends BaseActivity {
         if (getIntent().hasExtra("url")) {
             url = getIntent().getStringExtra("url");
 
-            WebView webView = (WebView) findViewById(R.id.webViewExamResultReport);
-            progressBar = (ProgressBar) findViewById(R.id.progressBarLibrary);
+            progressBar = findViewById(R.id.progressBarLibrary);
             progressBar.setVisibility(View.GONE);
-            noInternetImage = (ImageView) findViewById(R.id.imgNoInternet);
-            noInternetText = (TextView) findViewById(R.id.txtNoInternetMassage);
+            noInternetImage = findViewById(R.id.imgNoInternet);
+            noInternetText = findViewById(R.id.txtNoInternetMassage);
             noInternetText.setVisibility(View.GONE);
             noInternetImage.setVisibility(View.GONE);
-            String Tag = "initialization: url >> " + url;
             openInCustomTab(url);
         }
     }

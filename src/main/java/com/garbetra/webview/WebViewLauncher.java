@@ -85,7 +85,7 @@ public class WebViewLauncher {
                 break;
                 case 7:
                 if (url.equalsIgnoreCase("")){
-                    url = (buildTakeFeeUrl());
+                    url = buildTakeFeeUrl();
                 }
                 intent.putExtra("webUrl",url );
                 intent.putExtra("toolBarTitle",activity.getString(R.string.pay_online_fee));
@@ -184,7 +184,7 @@ public class WebViewLauncher {
                 break;
             case 7:
                 if (url.equalsIgnoreCase("")){
-                    url = (buildTakeFeeUrl());
+                    url = buildTakeFeeUrl();
                 }
                 intent.putExtra("webUrl",url );
                 intent.putExtra("toolBarTitle",activity.getString(R.string.pay_online_fee));
@@ -376,8 +376,7 @@ public class WebViewLauncher {
                 while (h.length() < 2) h = "0" + h;
                 sb.append(h);
             }
-            String value = sb.toString();
-            return value;
+            return sb.toString();
 
         } catch (NoSuchAlgorithmException e) {
 

@@ -155,11 +155,11 @@ public class CustomLessonTimeTableListAdapter extends RecyclerView.Adapter<Custo
             // screen as tapping the card.
             recyclerViewTopicData.setAdapter(new CustomLessonDataListAdapter(
                     context,
-                    (ArrayList) timeTableItems.get(position).getLesson(),
+                    timeTableItems.get(position).getLesson(),
                     new CustomLessonDataListAdapter.LessonClickListener() {
                         @Override
                         public void onLessonClick() {
-                            ((RecyclerView.ViewHolder) holder).itemView.performClick();
+                            holder.itemView.performClick();
                         }
                     }));
 
@@ -172,13 +172,13 @@ public class CustomLessonTimeTableListAdapter extends RecyclerView.Adapter<Custo
             if (timeTableItems.get(position).getClassX().equals("")) {
                 holder.txtUser.setText("Class - NA ");
             } else {
-                holder.txtUser.setText("Class - " + String.valueOf(timeTableItems.get(position).getClassX()));
+                holder.txtUser.setText("Class - " + timeTableItems.get(position).getClassX());
             }
         } else {
             if (timeTableItems.get(position).getName().equals("")) {
                 holder.txtUser.setText("Faculty - NA ");
             } else {
-                holder.txtUser.setText("Faculty - " + String.valueOf(timeTableItems.get(position).getName()));
+                holder.txtUser.setText("Faculty - " + timeTableItems.get(position).getName());
             }
         }
 
